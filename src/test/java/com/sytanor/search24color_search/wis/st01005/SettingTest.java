@@ -2,6 +2,7 @@ package com.sytanor.search24color_search.wis.st01005;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -88,7 +89,7 @@ public class SettingTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(true, send.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.sytanor.search24color_search"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.sytanor.search24color_search"));
         assertEquals("Setting/button/info_share_link", lastEvent());
     }
 
