@@ -58,8 +58,19 @@ public class zMovieClip {
         this.flag = flag;
     }
 
-    /** Places the clip for its parent's frame tFrame and returns its own frame. */
     public int logic(int tFrame, float RATIO) {
+        return place(tFrame);
+    }
+
+    public int logicG(int tFrame, float RATIO) {
+        return place(tFrame);
+    }
+
+    /**
+     * Places the clip for its parent's frame tFrame and returns its own frame. Not virtual, so a
+     * clip's super.logicG does not run its own logic and step its children twice.
+     */
+    private int place(int tFrame) {
         if (frameDisplay != null) {
             int d = frameDisplay[tFrame - 1];
             visible = d != 0;
@@ -70,10 +81,6 @@ public class zMovieClip {
             }
         }
         return _currentframe;
-    }
-
-    public int logicG(int tFrame, float RATIO) {
-        return logic(tFrame, RATIO);
     }
 
     public void initPaint(Canvas Can) {
