@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the home-screen page from the wallpaper offsets, in both packages. */
+/** The home-screen page from the wallpaper offsets, in both packages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenIndexTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1 and 2: a launcher adds a widget and removes the last one, at xhdpi (144dp = 288 px). */
+/** A launcher adds a widget and removes the last one, at xhdpi (144dp = 288 px). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class WidgetTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Jobs 3 to 6: the settings screen at 1080 px wide (ratio 1.5), tapped where its buttons are.
+ * The settings screen at 1080 px wide (ratio 1.5), tapped where its buttons are.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
