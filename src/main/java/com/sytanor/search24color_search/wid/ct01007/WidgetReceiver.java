@@ -41,10 +41,9 @@ public class WidgetReceiver extends AppWidgetProvider {
 	@SuppressWarnings("deprecation")
 	@Override
 	public void onUpdate(Context mContext, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-		Storage Storage = new Storage();
 		// Only the first id's info sizes every widget. An empty array throws
 		// ArrayIndexOutOfBoundsException.
-		android.appwidget.AppWidgetProviderInfo awpi = appWidgetManager.getAppWidgetInfo(appWidgetIds[0]);
+		AppWidgetProviderInfo awpi = appWidgetManager.getAppWidgetInfo(appWidgetIds[0]);
 		if (awpi != null) {
 			// Sizes are truncated to int after scaling by the stored zoom.
 			Utils.screenHeight = (int) (awpi.minHeight * Storage.getWidgetZoom());
@@ -54,7 +53,7 @@ public class WidgetReceiver extends AppWidgetProvider {
 			Utils.screenWidth = (int) Utils.FLA_Width;
 		}
 		// Must follow the size assignments above, because it reads the width just set.
-		Utils.ratio = (float)Utils.screenWidth / (float)Utils.FLA_Width;
+		Utils.ratio = Utils.screenWidth / Utils.FLA_Width;
 		
 		Intent i = new Intent(mContext, WidgetService.class);
 		mContext.startService(i);
