@@ -129,8 +129,7 @@ public class mc1 extends zMovieClip {
             if (bt_0_0.touchRect.onRelease(event, Utils.touch_interval)) {
                 switch (bt_0_0.display) {
                     case 0:
-                        // 1050 matches the initial value of Utils.FLA_Height.
-                        setHeight(1050);
+                        setHeight(Utils.FLA_Height);
                         _root.gotoAndStop(2);
                         FailEvent(event);
                         GA.sendAction("Setting", "button", "btn_back");
