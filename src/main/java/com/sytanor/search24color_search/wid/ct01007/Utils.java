@@ -64,8 +64,8 @@ public class Utils {
 		return 15 + screen_index - screen_center;
 	}
 
-	public static String getModle() {
-		return android.os.Build.MODEL;
+	public static String getModel() {
+		return Build.MODEL;
 	}
 
 	public static boolean isWidth = false;

@@ -74,8 +74,8 @@ public class Utils {
      */
     public static int touch_interval = 20; // 触摸抬起时和按下时的误差
 
-    public static String getModle() {
-        return android.os.Build.MODEL;
+    public static String getModel() {
+        return Build.MODEL;
     }
 
     /**
