@@ -65,7 +65,6 @@ public class mc1 extends zMovieClip {
     }
 
     public void script() {
-        int index = _currentframe;
     }
 
     public int logic(int tFrame, float RATIO) {

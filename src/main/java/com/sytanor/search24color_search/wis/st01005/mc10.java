@@ -46,7 +46,6 @@ public class mc10 extends zMovieClip {
     }
 
     public void script() {
-        int index = _currentframe;
     }
 
     public int logic(int tFrame, float RATIO) {

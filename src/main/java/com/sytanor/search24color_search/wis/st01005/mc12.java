@@ -45,7 +45,6 @@ public class mc12 extends zMovieClip {
     }
 
     public void script() {
-        int index = _currentframe;
     }
 
     public int logic(int tFrame, float RATIO) {

@@ -43,7 +43,6 @@ public class mc13 extends zMovieClip {
     }
 
     public void script() {
-        int index = _currentframe;
     }
 
     public int logic(int tFrame, float RATIO) {

@@ -41,7 +41,6 @@ public class mc14 extends zMovieClip {
     }
 
     public void script() {
-        int index = _currentframe;
     }
 
     public int logic(int tFrame, float RATIO) {
